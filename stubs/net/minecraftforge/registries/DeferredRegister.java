@@ -20,6 +20,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 	}
 
 	public void register(IEventBus bus) {
-		bus.listeners.addAll(entries);
+		bus.listeners.add(() -> entries.forEach(Runnable::run));
 	}
 }
